@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private Context context;
     RecyclerView recyclerv;
     /**
-     * Row labels in display order. The tapped row's label is also passed as the "SUJAN" extra, so
+     * Row labels in display order. The tapped row's label is also passed as the "EXAM_PAPER" extra, so
      * a label's position must match its row.
      */
     private ArrayList<String> arrayList=new ArrayList<>(Arrays.asList(
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void itemclick(View view, int position) {
                 Toast.makeText(context, "OPEN "+ arrayList.get(position), Toast.LENGTH_SHORT).show();
                 Intent i=new Intent(context,ELEDESSSSS.class);
-                i.putExtra("SUJAN", arrayList.get(position));
+                i.putExtra("EXAM_PAPER", arrayList.get(position));
                 // When the ad is shown, the paper is not opened here. It opens from onAdClosed, so
                 // it appears only after the user dismisses the ad.
                 if (minterst.isLoaded()){

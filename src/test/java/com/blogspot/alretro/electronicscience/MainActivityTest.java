@@ -19,6 +19,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -50,8 +53,21 @@ public class MainActivityTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Starts the activity that an activity started last. */
+    static Activity follow(Activity from) throws ClassNotFoundException {
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
     static String document(Activity screen, int pdfId) {
         return ((PDFView) screen.findViewById(pdfId)).getDocument();
+    }
+
+    /** Taps a row of a screen's list, as a user would. */
+    static void tap(Activity screen, int listId, int position) {
+        RecyclerView list = screen.findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Chooses a drawer item, as a user would, and returns what it started. */
@@ -75,6 +91,44 @@ public class MainActivityTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("ELECTRONIC SCI. 2018 JULY P II",
                 ((madaptre) list.findViewHolderForAdapterPosition(26)).txt.getText().toString());
+    }
+
+    @Test
+    public void tappingARowToastsAndOpensThatPaperWithItsBanner() throws Exception {
+        tap(activity, R.id.recycle34, 1);
+        assertEquals("OPEN ELECTRONIC SCI. 2012 JUNE P III", ShadowToast.getTextOfLatestToast());
+        Activity viewer = follow(activity);
+        assertEquals("ELECTRONIC SCI. 2012 JUNE PAPER III-min.pdf", document(viewer, R.id.pdf2));
+        assertNotNull(((PDFView) viewer.findViewById(R.id.pdf2)).getScrollHandle());
+        assertEquals(1, ((AdView) viewer.findViewById(R.id.adVieW1)).getRequestCount());
+    }
+
+    /** Taps a row with an interstitial loaded: the ad shows, and the paper opens when it closes. */
+    private static void assertAdBeforePaper(Activity screen, InterstitialAd ad, int listId, int row, String pdf)
+            throws Exception {
+        ad.fill();
+        tap(screen, listId, row);
+        assertTrue(ad.isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        ad.close();
+        assertEquals(pdf, document(follow(screen), R.id.pdf2));
+        assertEquals(2, ad.getRequestCount());
+    }
+
+    @Test
+    public void aLoadedInterstitialShowsFirstAndThePaperOpensWhenItCloses() throws Exception {
+        assertAdBeforePaper(activity, activity.minterst, R.id.recycle34, 26, "ELECTRONIC SCI. 2018 JULY PAPER II-min.pdf");
+        ELEFOUR papers = (ELEFOUR) start(choose(R.id.socio2004));
+        assertAdBeforePaper(papers, papers.minterst, R.id.recycle23, 0, "ELECTRONIC SCI. 2004 DECEMBER PAPER II-min.pdf");
+    }
+
+    @Test
+    public void drawerOpensThe2004To2011PapersAndATapOpensItsPdf() throws Exception {
+        ELEFOUR papers = (ELEFOUR) start(choose(R.id.socio2004));
+        assertEquals(15, ((RecyclerView) papers.findViewById(R.id.recycle23)).getAdapter().getItemCount());
+        tap(papers, R.id.recycle23, 14);
+        assertEquals("OPEN ELECTRONIC SCI. 2011 DECEMBER PAPER II", ShadowToast.getTextOfLatestToast());
+        assertEquals("ELECTRONIC SCI. 2011 DECEMBER PAPER II-min.pdf", document(follow(papers), R.id.pdf2));
     }
 
     @Test

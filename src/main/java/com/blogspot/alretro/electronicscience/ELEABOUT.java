@@ -13,7 +13,7 @@ public class ELEABOUT extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eleabout);
 
-        PDFView abut=(PDFView)findViewById(R.id.pdf1);
+        PDFView abut=findViewById(R.id.pdf1);
         // The asset name must match the file in assets exactly, spaces and case included.
         abut.fromAsset("ABOUT UGC NET-min1.pdf").load();
 

@@ -26,8 +26,8 @@ public class ELEDESSSSS extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eledesssss);
 
-        // The id pdf2 must belong to a PDFView in activity_eledesssss for this cast to hold.
-        PDFF=(PDFView)findViewById(R.id.pdf2);
+        // The id pdf2 must belong to a PDFView in activity_eledesssss for this lookup to hold.
+        PDFF=findViewById(R.id.pdf2);
         context=this;
 
 
@@ -255,7 +255,7 @@ public class ELEDESSSSS extends AppCompatActivity {
 
         //advertisement element
 
-        AD=(AdView) findViewById(R.id.adVieW1);
+        AD=findViewById(R.id.adVieW1);
         // The ad request is built after the PDF branches, so it runs whether or not a paper
         // matched.
         AdRequest requests=new AdRequest.Builder().build();

@@ -59,7 +59,7 @@ public class ELEFOUR extends AppCompatActivity {
         minterst.loadAd(new AdRequest.Builder().build());
 
 
-        recyclerv = (RecyclerView) findViewById(R.id.recycle23);
+        recyclerv = findViewById(R.id.recycle23);
         recyclerv.setHasFixedSize(true);
         recyclerv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));//which manager u want to use
         mainadptr mainadtrr = new mainadptr(context, arrayList, new clickthis() {

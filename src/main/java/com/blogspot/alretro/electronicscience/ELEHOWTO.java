@@ -13,7 +13,7 @@ public class ELEHOWTO extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elehowto);
 
-        PDFView howw=(PDFView)findViewById(R.id.pdf3);
+        PDFView howw=findViewById(R.id.pdf3);
         // The asset name must match the file in assets exactly, spaces and case included.
         howw.fromAsset("HOW TO PREPARE-min1.pdf").load();
     }

@@ -12,7 +12,7 @@ public class ELESYLLSBUS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elesyllsbus);
-        PDFView howw=(PDFView)findViewById(R.id.pdf4);
+        PDFView howw=findViewById(R.id.pdf4);
         // The asset name must match the file in assets exactly, spaces and case included.
         howw.fromAsset("ELECTRONIC SCI. SYLLABUS-min.pdf").load();
     }

@@ -258,7 +258,6 @@ public class ELEDESSSSS extends AppCompatActivity {
         AD=findViewById(R.id.adVieW1);
         // The ad request is built after the PDF branches, so it runs whether or not a paper
         // matched.
-        AdRequest requests=new AdRequest.Builder().build();
-        AD.loadAd(requests);
+        AD.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -48,10 +48,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         context=this;
         minterst=new InterstitialAd(this);
         minterst.setAdUnitId("uni");
-        AdRequest interads=new AdRequest.Builder().build();
         // The ad is preloaded here so an early tap can show it. Until it finishes loading, taps
         // open the paper directly.
-        minterst.loadAd(interads);
+        minterst.loadAd(new AdRequest.Builder().build());
 
         recyclerv=findViewById(R.id.recycle34);
         // The list never changes after setup, so the RecyclerView can skip re-measuring itself on
@@ -80,8 +79,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         startActivity(i);
                         // A shown interstitial cannot be shown again, so a fresh one is requested
                         // for the next tap.
-                        AdRequest interads=new AdRequest.Builder().build();
-                        minterst.loadAd(interads);
+                        minterst.loadAd(new AdRequest.Builder().build());
                     }
                 });
             }
@@ -117,9 +115,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // The settings item is consumed but does nothing.
-        if (id == R.id.action_settings) {
+        if (item.getItemId() == R.id.action_settings) {
             return true;
         }
 
@@ -130,13 +127,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         switch (item.getItemId()){
 
             case R.id.syllabus:
-                Intent syllabusn=new Intent(MainActivity.this,ELESYLLSBUS.class);
-                startActivity(syllabusn);
+                startActivity(new Intent(MainActivity.this,ELESYLLSBUS.class));
                 break;
 
             case R.id.aboutne:
-                Intent aboutenet=new Intent(MainActivity.this,ELEABOUT.class);
-                startActivity(aboutenet);
+                startActivity(new Intent(MainActivity.this,ELEABOUT.class));
                 break;
             case R.id.share:
                 Intent i=new Intent();
@@ -148,20 +143,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(Intent.createChooser(i,"Share With Your Friends "));
                 break;
             case R.id.ratiing:
-                Intent raing=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.electronicscience"));
-                startActivity(raing);
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.electronicscience")));
                 break;
             case R.id.policy:
-                Intent policy=new Intent(Intent.ACTION_VIEW,Uri.parse("https://policy.example/2019/09/electronic-science-net-paper-app.html"));
-                startActivity(policy);
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://policy.example/2019/09/electronic-science-net-paper-app.html")));
                 break;
             case R.id.howto:
-                Intent howtouse=new Intent(MainActivity.this,ELEHOWTO.class);
-                startActivity(howtouse);
+                startActivity(new Intent(MainActivity.this,ELEHOWTO.class));
                 break;
             case R.id.socio2004:
-                Intent net=new Intent(MainActivity.this,ELEFOUR.class);
-                startActivity(net);
+                startActivity(new Intent(MainActivity.this,ELEFOUR.class));
                 break;
         }
         // The drawer closes after any selection, including ids not matched above. Returning true

@@ -62,12 +62,12 @@ public class ELEFOUR extends AppCompatActivity {
         recyclerv = findViewById(R.id.recycle23);
         recyclerv.setHasFixedSize(true);
         recyclerv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));//which manager u want to use
-        mainadptr mainadtrr = new mainadptr(context, arrayList, new clickthis() {
+        mainadptr adapter = new mainadptr(context, arrayList, new clickthis() {
             @Override
-            public void itemclick(View view, int postion) {
-                Toast.makeText(context, "OPEN " + arrayList.get(postion), Toast.LENGTH_SHORT).show();
+            public void itemclick(View view, int position) {
+                Toast.makeText(context, "OPEN " + arrayList.get(position), Toast.LENGTH_SHORT).show();
                 final Intent intent = new Intent(context, ELEDESSSSS.class);
-                intent.putExtra("EXAM_PAPER", arrayList.get(postion));
+                intent.putExtra("EXAM_PAPER", arrayList.get(position));
 
 
                 // When an ad is ready, navigation waits for onAdClosed; otherwise it starts at
@@ -91,7 +91,7 @@ public class ELEFOUR extends AppCompatActivity {
 
             }
         });
-        recyclerv.setAdapter(mainadtrr);
+        recyclerv.setAdapter(adapter);
 
 
     }

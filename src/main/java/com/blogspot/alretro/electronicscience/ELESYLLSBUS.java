@@ -12,8 +12,8 @@ public class ELESYLLSBUS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elesyllsbus);
-        PDFView howw=findViewById(R.id.pdf4);
+        PDFView syllabus=findViewById(R.id.pdf4);
         // The asset name must match the file in assets exactly, spaces and case included.
-        howw.fromAsset("ELECTRONIC SCI. SYLLABUS-min.pdf").load();
+        syllabus.fromAsset("ELECTRONIC SCI. SYLLABUS-min.pdf").load();
     }
 }
